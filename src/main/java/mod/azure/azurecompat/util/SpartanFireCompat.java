@@ -11,8 +11,8 @@ import com.robertx22.database.gearitemslots.Sword;
 import java.util.List;
 
 /**
- * Constructing this class registers every weapon shape in each material variant: 17 shapes times 9
- * suffixes gives 153 item ids.
+ * Constructing this class registers every weapon shape in each material variant: 20 shapes times 9
+ * suffixes gives 180 item ids.
  */
 public class SpartanFireCompat {
 
@@ -26,18 +26,10 @@ public class SpartanFireCompat {
 			"katana_", "greatsword_", "saber_", "rapier_", "dagger_", "spear_", "pike_", "lance_", "halberd_", "staff_");
 	private final static List<String> HAMMER = ImmutableList.of(
 			"warhammer_", "hammer_");
-	/**
-	 * "glaive" has no trailing underscore, so it produces ids like "spartanfire:glaivedragonbone"
-	 * with no separator.
-	 */
 	private final static List<String> AXE = ImmutableList.of(
-			"throwing_axe_", "javelin_", "battleaxe_", "glaive", "throwing_knife_");
-	/**
-	 * "boomerang" has no trailing underscore either, giving ids like
-	 * "spartanfire:boomerangjungle".
-	 */
+			"throwing_axe_", "javelin_", "battleaxe_", "glaive_", "throwing_knife_");
 	private final static List<String> BOW = ImmutableList.of(
-			"crossbow_", "longbow_", "boomerang");
+			"crossbow_", "longbow_", "boomerang_");
 
 	/**
 	 * The four loops differ only in the gear type they assign, and the nine suffixes are the same
